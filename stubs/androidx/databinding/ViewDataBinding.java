@@ -1,0 +1,18 @@
+// Stand-in for the data-binding runtime's ViewDataBinding, which Maven Central does not serve:
+// it keeps the bound layout's root view.
+package androidx.databinding;
+
+import android.view.View;
+
+public abstract class ViewDataBinding {
+
+  private final View mRoot;
+
+  protected ViewDataBinding(DataBindingComponent bindingComponent, View root) {
+    mRoot = root;
+  }
+
+  public View getRoot() {
+    return mRoot;
+  }
+}
