@@ -42,7 +42,7 @@ public class SharedPrefHelper {
         String listStr = getSharedPrefs(context).getString(SCORE_JSON, null);
         SavedScore score = null;
         if (listStr != null) {
-            score = (SavedScore) new Gson().fromJson(listStr, scoreObjectType);
+            score = new Gson().fromJson(listStr, scoreObjectType);
         }
         return score;
     }
@@ -72,8 +72,7 @@ public class SharedPrefHelper {
     }
 
     public static String getCurrentSavedDate(Context context) {
-        String listStr = getSharedPrefs(context).getString(CURRENT_DATE, "");
-        return listStr;
+        return getSharedPrefs(context).getString(CURRENT_DATE, "");
     }
 
     public static void saveBeacon(Context context, String beaconString) {
@@ -105,8 +104,7 @@ public class SharedPrefHelper {
         Type stringListType = new TypeToken<ArrayList<String>>() {
         }.getType();
         String listStr = getSharedPrefs(context).getString(BEACON_TRIGGERED_JSON, null);
-        ArrayList<String> scannedBeacons = (ArrayList<String>) fromJson(listStr, stringListType);
-        return scannedBeacons;
+        return (ArrayList<String>) fromJson(listStr, stringListType);
     }
 
     public static Object fromJson(String listStr, Type scoreObjectType) {
@@ -118,8 +116,7 @@ public class SharedPrefHelper {
     }
 
     private static SharedPreferences getSharedPrefs(Context context) {
-        SharedPreferences pref = context.getSharedPreferences("SharedPrefs", Context.MODE_PRIVATE);
-        return pref;
+        return context.getSharedPreferences("SharedPrefs", Context.MODE_PRIVATE);
     }
 
 }
