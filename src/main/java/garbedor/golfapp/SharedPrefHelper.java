@@ -32,17 +32,17 @@ public class SharedPrefHelper {
             getSharedPrefs(context).edit().remove(SCORE_JSON).commit();
         } else {
             Type scoreObjectType = new TypeToken<SavedScore>() {}.getType();
-            String listStr = new Gson().toJson(savedScore, scoreObjectType);
-            getSharedPrefs(context).edit().putString(SCORE_JSON, listStr).commit();
+            String scoreJson = new Gson().toJson(savedScore, scoreObjectType);
+            getSharedPrefs(context).edit().putString(SCORE_JSON, scoreJson).commit();
         }
     }
 
     public static SavedScore loadScore(Context context) {
         Type scoreObjectType = new TypeToken<SavedScore>() {}.getType();
-        String listStr = getSharedPrefs(context).getString(SCORE_JSON, null);
+        String scoreJson = getSharedPrefs(context).getString(SCORE_JSON, null);
         SavedScore score = null;
-        if (listStr != null) {
-            score = new Gson().fromJson(listStr, scoreObjectType);
+        if (scoreJson != null) {
+            score = new Gson().fromJson(scoreJson, scoreObjectType);
         }
         return score;
     }
@@ -107,8 +107,8 @@ public class SharedPrefHelper {
         return (ArrayList<String>) fromJson(listStr, stringListType);
     }
 
-    public static Object fromJson(String listStr, Type scoreObjectType) {
-        return new Gson().fromJson(listStr, scoreObjectType);
+    public static Object fromJson(String json, Type type) {
+        return new Gson().fromJson(json, type);
     }
 
     public static String toJson(Object object) {
